@@ -72,9 +72,9 @@ public class UserLoginedManagement {
 						UserLoginedManagement.mapTimeUserLogined.get(strKey.toString());
 				if (tempSession != null) {
 					// Keeps the stored session id so the replacement still matches the original
-					// login.
+					// login, and replaces only while that login is still the one stored.
 					sessionServer.setId(tempSession.getId());
-					UserLoginedManagement.mapTimeUserLogined.put(strKey.toString(), sessionServer);
+					UserLoginedManagement.mapTimeUserLogined.replace(strKey.toString(), tempSession, sessionServer);
 				}
 
 			}

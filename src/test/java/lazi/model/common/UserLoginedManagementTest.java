@@ -53,4 +53,22 @@ public class UserLoginedManagementTest {
 		assertNull(UserLoginedManagement.getSessionServer("unknown-user", "B1"));
 	}
 
+	@Test
+	public void editDoesNotOverwriteNewerLoginStoredMeanwhile() {
+		UserLoginedManagement.put2Map(session("B1", "race-user", "old-id", "old"));
+		SessionServer newer = session("B1", "race-user", "new-id", "new");
+		// Another thread's login lands while the edit is under way, between its get and its put.
+		SessionServer edited = new SessionServer() {
+			@Override
+			public void setId(String id) {
+				super.setId(id);
+				UserLoginedManagement.put2Map(newer);
+			}
+		};
+		edited.setBusCode("B1");
+		edited.setUsername("race-user");
+		UserLoginedManagement.editSessionServerInMap(edited);
+		assertSame(newer, UserLoginedManagement.getSessionServer("race-user", "B1"));
+	}
+
 }
