@@ -57,7 +57,7 @@ public class UserLoginedManagementTest {
 	public void editDoesNotOverwriteNewerLoginStoredMeanwhile() {
 		UserLoginedManagement.put2Map(session("B1", "race-user", "old-id", "old"));
 		SessionServer newer = session("B1", "race-user", "new-id", "new");
-		// Another thread's login lands while the edit is under way, between its get and its put.
+		// Another thread's login lands while the edit is under way, between its get and its replace.
 		SessionServer edited = new SessionServer() {
 			@Override
 			public void setId(String id) {
